@@ -13,8 +13,9 @@ class JNIFunctionsForFileOperations {
     public static void AppendIfExists(final Activity activity, final String path, final String text) {
         try {
             File file = activity.getFileStreamPath(path);
-            // Append mode creates the file when it is missing, so this writes whether or not the
-            // file exists.
+            if (!file.exists()) {
+                return;
+            }
             FileOutputStream fileOutputStream = new FileOutputStream(file, true);
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
             outputStreamWriter.append(text);
@@ -50,9 +51,6 @@ class JNIFunctionsForFileOperations {
             // MODE_PRIVATE truncates an existing file, so earlier content is lost.
             FileOutputStream outputStream = activity.openFileOutput(path, Context.MODE_PRIVATE);
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream);
-            // The "empty" file holds one space, so ReadAll returns " " for it, while a missing or
-            // unreadable file reads as "".
-            outputStreamWriter.write(" ");
             outputStreamWriter.flush();
             outputStreamWriter.close();
         } catch (Exception e) {
